@@ -42,7 +42,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
             // Encodes to ISO-8859-1 bytes and decodes them as UTF-8. An ASCII-only string like
             // this one comes out unchanged.
             val newJenkinsParam = String(jenkinsParam.toByteArray(charset("ISO-8859-1")), charset("utf-8"))
-            MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $jenkinsParam")
+            MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $newJenkinsParam")
             jenkinsObj = JSONObject(newJenkinsParam.toString())
         } catch (e: Exception) {
             MLog.e("JenkinsParamView", "Jenkins参数异常, ${e.message}")

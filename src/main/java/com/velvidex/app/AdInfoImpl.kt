@@ -10,47 +10,47 @@ import com.velvidex.base.library.tool.MStore
 class AdInfoImpl : IAdInfo {
 
     override fun ttAppId(): String {
-        return "YOUR_TT_APP_ID"
+        return BuildConfig.AD_TT_APPID
     }
 
     override fun gdtAppId(): String {
-        return "YOUR_GDT_APP_ID"
+        return BuildConfig.AD_GDT_APPID
     }
 
     override fun ksAppId(): String {
-        return "YOUR_KS_APP_ID"
+        return BuildConfig.AD_KS_APPID
     }
 
     override fun adPosInsertScreen(): Int {
-        return 1007242
+        return BuildConfig.AD_POS_INSERT_SCREEN
     }
 
     override fun adPosRewardVideo(): Int {
-        return 1007241
+        return BuildConfig.AD_POS_REWARD_VIDEO
     }
 
     override fun adPosSplash(): Int {
-        return 1007238
+        return BuildConfig.AD_POS_SPLASH
     }
 
     override fun adPosStaticImage(): Int {
-        return 1007239
+        return BuildConfig.AD_POS_STATIC_IMAGE
     }
 
     override fun adPosBanner(): Int {
-        return 1007243
+        return BuildConfig.AD_POS_BANNER
     }
 
     override fun adPosFixedPosition(): Int {
-        return 1007240
+        return BuildConfig.AD_POS_FIXED_POSITION
     }
 
     override fun adPosFullscreen(): Int {
-        return 1007244
+        return BuildConfig.AD_POS_FULLSCREEN
     }
 
     override fun initKsAdSdk(): Boolean {
-        return false
+        return BuildConfig.INIT_KS_SDK
     }
 
     /**

@@ -19,35 +19,35 @@ import org.json.JSONObject
 class AppInfoImpl: IAppInfo {
 
     override fun appName(): String {
-        return "烟火人间"
+        return BuildConfig.APP_NAME
     }
 
     override fun isDebug(): Boolean {
-        return false
+        return BuildConfig.DEBUG
     }
 
     override fun product(): String {
-        return "yhrj"
+        return BuildConfig.PRODUCT
     }
 
     override fun applicationId(): String {
-        return "com.ys.yhrj"
+        return BuildConfig.APPLICATION_ID
     }
 
     override fun appId(): String {
-        return "1806"
+        return BuildConfig.APP_ID
     }
 
     override fun pkgId(): String {
-        return "1411"
+        return BuildConfig.PKG_ID
     }
 
     override fun buglyId(): String {
-        return "YOUR_BUGLY_APP_ID"
+        return BuildConfig.BUGLY_ID
     }
 
     override fun publicKeyG1(): String {
-        return "MFwwDQYJKoZIhvcNAQEBBQADSwAwSAJBALzQrPoNVYZ5f4e4N5TV+RjGrqXYOuLoNjYRbWRw4jChJUojnbl7E8F4CP+Z7CmEotaupHfWrbzpLWXH8nmdoEMCAwEAAQ=="
+        return BuildConfig.PUBLIC_KEY_G1
     }
 
     override fun jsKeyG10(): String {
@@ -59,11 +59,11 @@ class AppInfoImpl: IAppInfo {
     }
 
     override fun getOppoKey(): String {
-        return "0"
+        return BuildConfig.OPPO_APP_KEY
     }
 
     override fun getOppoSecret(): String {
-        return "0"
+        return BuildConfig.OPPO_APP_SECRET
     }
 
     override fun companyName(): String {
@@ -71,22 +71,22 @@ class AppInfoImpl: IAppInfo {
     }
 
     /**
-     * A stored value wins. Without one, "1.1.1" matches version_name in the build parameters
-     * listed by JenkinsParamView.
+     * A stored value wins, else BuildConfig.VERSION_NAME, which matches version_name in the build
+     * parameters listed by JenkinsParamView.
      */
     override fun appVersion(): String {
-        return MStore.getString("key_debug_app_version_name", "1.1.1")
+        return MStore.getString("key_debug_app_version_name", BuildConfig.VERSION_NAME)
     }
 
     /**
-     * Falls back to 111, which is the version_code in those same build parameters.
+     * Falls back to BuildConfig.VERSION_CODE, the version_code in those same build parameters.
      */
     override fun appVersionCode(): Int {
-        return MStore.getInt("key_debug_app_version_code", 111)
+        return MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     }
 
     override fun adSdkVersion(): String {
-        return "10.0.0.0.0.9"
+        return BuildConfig.AD_SDK_VERSION_NAME
     }
 
     override fun wxAppId(): String {
@@ -113,11 +113,11 @@ class AppInfoImpl: IAppInfo {
     }
 
     override fun keFuId(): String {
-        // isNotBlank treats an empty or whitespace-only customerId as unset, which gives "0".
+        // isNotBlank treats an empty or whitespace-only customerId as unset: BuildConfig.KE_FU_ID.
         return if (AppCache.Group.data.customerId.isNotBlank()) {
             AppCache.Group.data.customerId
         } else {
-            "0"
+            BuildConfig.KE_FU_ID
         }
     }
 
@@ -142,7 +142,7 @@ class AppInfoImpl: IAppInfo {
     }
 
     override fun flavor(): String {
-        return "toufang"
+        return BuildConfig.FLAVOR
     }
 
     override fun gameType(): String {
@@ -150,7 +150,7 @@ class AppInfoImpl: IAppInfo {
     }
 
     override fun group(): String {
-        return "g1"
+        return BuildConfig.PROJECT_GROUP
     }
 
     override fun channel(): String {
@@ -158,7 +158,7 @@ class AppInfoImpl: IAppInfo {
     }
 
     override fun marketChannelUi(): String {
-        return "default"
+        return BuildConfig.MARKET_CHANNEL_UI
     }
 
     override fun showGuestLoginButton(): Boolean {
@@ -180,10 +180,10 @@ class AppInfoImpl: IAppInfo {
     }
 
     override fun containA(): Boolean {
-        return false
+        return BuildConfig.CONTAIN_A
     }
 
     override fun showPrivacyConfirm(): Boolean {
-        return false
+        return BuildConfig.UI_SHOW_PRIVACY_CONFIRM
     }
 }

@@ -64,7 +64,7 @@ class AdInfoImpl : IAdInfo {
         // The open count must also be strictly above isShowAd. With isShowAd 2, a count of 3 is
         // the first that passes.
         if (openTime > AppCache.Group.data.isShowAd && reachHotLimit && !BaseApp.appInfo.isLockTwo()
-            && MixAdManager.adSdkIsValid_2()
+            && MixAdManager.adSdkIsValid()
         ) {
             SplashHotActivity.start(BaseApp.topActivity)
         }

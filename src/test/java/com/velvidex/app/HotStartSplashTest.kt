@@ -45,7 +45,7 @@ class HotStartSplashTest {
 
     @Test
     fun adSdkStartsWithTheAppIds() {
-        assertTrue(MixAdManager.adSdkIsValid_2())
+        assertTrue(MixAdManager.adSdkIsValid())
     }
 
     @Test

@@ -23,7 +23,7 @@ object MixAdManager {
     }
 
     /** True once the ad SDKs started. */
-    fun adSdkIsValid_2(): Boolean {
+    fun adSdkIsValid(): Boolean {
         return sdkValid
     }
 

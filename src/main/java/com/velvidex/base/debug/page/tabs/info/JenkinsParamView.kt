@@ -43,7 +43,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
             // this one comes out unchanged.
             val newJenkinsParam = String(jenkinsParam.toByteArray(charset("ISO-8859-1")), charset("utf-8"))
             MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $newJenkinsParam")
-            jenkinsObj = JSONObject(newJenkinsParam.toString())
+            jenkinsObj = JSONObject(newJenkinsParam)
         } catch (e: Exception) {
             MLog.e("JenkinsParamView", "Jenkins参数异常, ${e.message}")
         }
